@@ -2,7 +2,7 @@
 package org.bukkit.event.entity;
 
 public class EntityRegainHealthEvent{
-	public enum RegainReason{ SATIATED, EATING }
+	public enum RegainReason{ SATIATED }
 	public RegainReason reason;
 	public boolean cancelled;
 	public RegainReason getRegainReason(){ return reason; }

@@ -26,7 +26,7 @@ public class NoRegen extends JavaPlugin implements Listener{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		// && binds tighter than ||, so this reads: label is regen and (has the permission or is
 		// op).
 		if ((label.equalsIgnoreCase("regen")) && (player.hasPermission("noregen.admin")) || (label.equalsIgnoreCase("regen")) && (player.isOp())){
@@ -37,13 +37,14 @@ public class NoRegen extends JavaPlugin implements Listener{
 					for (Player p : Bukkit.getOnlinePlayers()){
 						p.sendMessage(ChatColor.GREEN + "Regeneration has been enabled!");
 					}
+					return true;
 				}
 				if (regen.equalsIgnoreCase("off")){
 					this.regening = false;
 					for (Player p : Bukkit.getOnlinePlayers()){
 						p.sendMessage(ChatColor.GREEN + "Regeneration has been disabled!");
 					}
-					return false;
+					return true;
 				}
 			}catch(Exception e){;}
 		}

@@ -10,12 +10,11 @@ public class NoRegenTest{
 		new NoRegen().onEnable();
 		NoRegen plugin = (NoRegen)Bukkit.listeners.get(0);
 		Player op = new Player("op");
-		Bukkit.getOnlinePlayers().add(op);
 		EntityRegainHealthEvent event = new EntityRegainHealthEvent();
 		event.reason = EntityRegainHealthEvent.RegainReason.SATIATED;
 		plugin.EntityRegainHealthEvent(event);
 		assert event.cancelled;
-		plugin.onCommand(op, null, "regen", new String[]{"on"});
+		plugin.onCommand(() -> "op", null, "regen", new String[]{"on"});
 		plugin.EntityRegainHealthEvent(event);
 		assert !event.cancelled;
 		plugin.onCommand(op, null, "regen", new String[]{"off"});
