@@ -26,10 +26,9 @@ public class NoRegen extends JavaPlugin implements Listener{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
-		CommandSender player = sender;
 		// && binds tighter than ||, so this reads: label is regen and (has the permission or is
 		// op).
-		if ((label.equalsIgnoreCase("regen")) && (player.hasPermission("noregen.admin")) || (label.equalsIgnoreCase("regen")) && (player.isOp())){
+		if ((label.equalsIgnoreCase("regen")) && (sender.hasPermission("noregen.admin")) || (label.equalsIgnoreCase("regen")) && (sender.isOp())){
 			try{
 				String regen = args[0];
 				if (regen.equalsIgnoreCase("on")){
